@@ -5,14 +5,18 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import butterknife.Unbinder;
 
 import com.allezo.forum.R;
 
 public class Pai_WeekorMonthHotActivity extends Activity {
-  androidx.appcompat.widget.Toolbar toolbar;
-  androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshlayout;
-  androidx.recyclerview.widget.RecyclerView recyclerView;
+  Toolbar toolbar;
+  SwipeRefreshLayout swiperefreshlayout;
+  RecyclerView recyclerView;
   RelativeLayout rl_finish;
   TextView tv_name;
   RelativeLayout rl_pai;
